@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
 import net.mcreator.thelegencyofvillige.itemgroup.VandMLegencyBlockItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -46,15 +46,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the sandstone scale block, its item and an ore feature. The ore is placed only in
  * ancient_desert biomes, and only when the world is the ancient_world dimension.
  */
-@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
-public class SandstoneScaleBlock extends VillagersAndMosnetrsLegacyModElements.ModElement {
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class SandstoneScaleBlock extends TheLegencyOfVilligeModElements.ModElement {
 	/**
 	 * Forge fills this after block registration, so it stays null until then. The item supplier
 	 * below reads it, so it must run after the block is registered.
 	 */
-	@ObjectHolder("villagers_and_mosnetrs_legacy:sandstone_scale")
+	@ObjectHolder("the_legency_of_villige:sandstone_scale")
 	public static final Block block = null;
-	public SandstoneScaleBlock(VillagersAndMosnetrsLegacyModElements instance) {
+	public SandstoneScaleBlock(TheLegencyOfVilligeModElements instance) {
 		super(instance, 1072);
 		// The biome hook listens on the Forge bus, while registry events arrive on the mod bus.
 		// Each handler goes on its own bus.

@@ -3,7 +3,7 @@ package net.mcreator.thelegencyofvillige.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
 import net.mcreator.thelegencyofvillige.itemgroup.VandMLegencyBlockItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -23,15 +23,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the sky bricks stairs and its item.
  */
-@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
-public class SkyBricksStairsBlock extends VillagersAndMosnetrsLegacyModElements.ModElement {
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class SkyBricksStairsBlock extends TheLegencyOfVilligeModElements.ModElement {
 	/**
 	 * Forge fills this after block registration. The item supplier reads it, so the item must be
 	 * built after the block.
 	 */
-	@ObjectHolder("villagers_and_mosnetrs_legacy:sky_bricks_stairs")
+	@ObjectHolder("the_legency_of_villige:sky_bricks_stairs")
 	public static final Block block = null;
-	public SkyBricksStairsBlock(VillagersAndMosnetrsLegacyModElements instance) {
+	public SkyBricksStairsBlock(TheLegencyOfVilligeModElements instance) {
 		super(instance, 1016);
 	}
 
