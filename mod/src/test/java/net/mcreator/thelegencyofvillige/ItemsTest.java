@@ -148,8 +148,7 @@ class ItemsTest {
 		PiggollFoodEatenProcedure.executeProcedure(new HashMap<>());
 		ItemStack axe = new ItemStack(MagicIronAxeItem.block, 1);
 		LivingEntity near = amut(1);
-		Map<String, Object> dependencies = new HashMap<>(Map.of("entity", player, "itemstack", axe, "x", 0.0, "y", 64.0, "z", 0.0));
-		MagicIronAxeRightClickedInAirProcedure.executeProcedure(dependencies);
+		MagicIronAxeRightClickedInAirProcedure.executeProcedure(Map.of("entity", player, "itemstack", axe, "x", 0.0, "y", 64.0, "z", 0.0));
 		assertEquals(List.of("WARN Failed to load dependency entity for procedure PiggollFoodEaten!",
 				"WARN Failed to load dependency world for procedure MagicIronAxeRightClickedInAir!"), warnings);
 		assertEquals(0, axe.func_77952_i());
