@@ -100,6 +100,7 @@ class EntitiesTest {
 		assertEquals(2, projectile.func_226277_ct_());
 		assertEquals(-3, projectile.func_213322_ci().field_72450_a, 1e-6);
 		assertEquals(0, projectile.func_213322_ci().field_72449_c, 1e-6);
+		assertNotNull(projectile.func_213297_N());
 		assertSame(CrystalStaffItem.block, projectile.func_184543_l().func_77973_b());
 		assertTrue(renderer(CrystalStaffItem.arrow) instanceof SpriteRenderer);
 	}

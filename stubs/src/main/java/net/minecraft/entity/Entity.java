@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: its type, position, rotation and motion.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -49,5 +50,10 @@ public class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** Vanilla's spawn packet, which the stand-in does not build. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }
