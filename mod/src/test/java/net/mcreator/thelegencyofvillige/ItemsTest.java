@@ -132,6 +132,9 @@ class ItemsTest {
 		assertNull(far.func_70660_b(Effects.field_76421_d));
 		assertNull(player.func_70660_b(Effects.field_76421_d));
 		assertEquals(1, axe.func_77952_i());
+		axe.func_196085_b(349);
+		MagicIronAxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(0, axe.func_190916_E(), "the last point of durability breaks the axe");
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: item, count and damage.
 package net.minecraft.item;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -36,5 +39,13 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = damage;
+	}
+
+	/** Adds the damage to a damageable item and answers whether it is worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (item == null || item.func_77612_l() <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.thelegencyofvillige.procedures;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeMod;
 import net.minecraft.entity.Entity;
@@ -13,7 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * Run when the magic iron axe is right-clicked: every other living entity within 4 blocks of (x,
- * y, z) gets Slowness I for 5 s, and the axe takes 1 point of damage.
+ * y, z) gets Slowness I for 5 s, and the axe takes 1 point of damage and breaks when none is left.
  */
 public class MagicIronAxeRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -34,6 +35,9 @@ public class MagicIronAxeRightClickedInAirProcedure {
 			if (entityiterator != entity)
 				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
 		}
-		itemstack.func_196085_b(itemstack.func_77952_i() + 1);
+		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
+		}
 	}
 }
