@@ -80,7 +80,7 @@ public class BubbleStoneBlock extends TheLegencyOfVilligeModElements.ModElement 
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -138,8 +138,8 @@ public class BubbleStoneBlock extends TheLegencyOfVilligeModElements.ModElement 
 			};
 			// Veins of up to 22 of this block's default state, replacing only what CustomRuleTest
 			// matches.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 22))
-					.func_242733_d(125).func_242728_a().func_242731_b((int) 12);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 22))
+					.func_242733_d(125).func_242728_a().func_242731_b(12);
 			// The feature and its configured form share the id bubble_stone, each in its own
 			// registry.
 			event.getRegistry().register(feature.setRegistryName("bubble_stone"));

@@ -45,7 +45,7 @@ public class Cloud1Block extends TheLegencyOfVilligeModElements.ModElement {
 			// unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class DuntusdropBlock extends TheLegencyOfVilligeModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DundusHammerItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DundusHammerItem.block, 1));
 		}
 	}
 }

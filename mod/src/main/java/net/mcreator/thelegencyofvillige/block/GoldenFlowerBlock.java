@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,7 +102,7 @@ public class GoldenFlowerBlock extends TheLegencyOfVilligeModElements.ModElement
 			// unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -138,7 +137,7 @@ public class GoldenFlowerBlock extends TheLegencyOfVilligeModElements.ModElement
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// feature must be assigned before this line, since the configured form wraps it. Both
@@ -147,7 +146,7 @@ public class GoldenFlowerBlock extends TheLegencyOfVilligeModElements.ModElement
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-					.func_242731_b((int) 3);
+					.func_242731_b(3);
 			event.getRegistry().register(feature.setRegistryName("golden_flower"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("the_legency_of_villige:golden_flower"),
 					configuredFeature);

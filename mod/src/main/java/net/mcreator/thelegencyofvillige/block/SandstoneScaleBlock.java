@@ -86,7 +86,7 @@ public class SandstoneScaleBlock extends TheLegencyOfVilligeModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -141,7 +141,7 @@ public class SandstoneScaleBlock extends TheLegencyOfVilligeModElements.ModEleme
 			// The 12 is the vein size given to OreFeatureConfig. The veins use this block's
 			// default state.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 12))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 12))
 					.func_242733_d(56).func_242728_a().func_242731_b(6);
 			// The feature goes into the Forge registry, and the configured feature goes into
 			// WorldGenRegistries under the same path name.

@@ -46,7 +46,7 @@ public class SkyStoneBlock extends TheLegencyOfVilligeModElements.ModElement {
 			// Only an empty loot table makes the block drop one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class CrystalStaffItem extends TheLegencyOfVilligeModElements.ModElement 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class GoldenTridentItem extends TheLegencyOfVilligeModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This is built on each call, so the bar item's holder is read after registration
 				// rather than when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(PigGoldBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PigGoldBarItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
 		}.setRegistryName("golden_trident"));

@@ -57,13 +57,13 @@ public class MagicOArmorItem extends TheLegencyOfVilligeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built per call, so the ingredient item's holder is read after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(MagicIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicIronItem.block, 1));
 			}
 
 			// This exists only in the client build, so server-side code must not call it.

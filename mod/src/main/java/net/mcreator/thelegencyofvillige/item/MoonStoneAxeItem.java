@@ -49,7 +49,7 @@ public class MoonStoneAxeItem extends TheLegencyOfVilligeModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This is built per call, so the ingredient item's holder is read after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
 		}.setRegistryName("moon_stone_axe"));

@@ -47,7 +47,7 @@ public class MoonStoneShovelItem extends TheLegencyOfVilligeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
 		}.setRegistryName("moon_stone_shovel"));

@@ -46,7 +46,7 @@ public class MoonSwordItem extends TheLegencyOfVilligeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonBallItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
 		}.setRegistryName("moon_sword"));

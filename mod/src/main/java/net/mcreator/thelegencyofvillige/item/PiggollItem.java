@@ -61,9 +61,6 @@ public class PiggollItem extends TheLegencyOfVilligeModElements.ModElement {
 			// Super applies the usual food handling before the procedure runs, and its returned
 			// stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the entity is passed. The procedure reads it by the key "entity", so that
 				// key must not change.

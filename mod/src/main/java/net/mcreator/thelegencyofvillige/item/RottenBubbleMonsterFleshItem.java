@@ -47,9 +47,6 @@ public class RottenBubbleMonsterFleshItem extends TheLegencyOfVilligeModElements
 			// Super applies the usual food handling first, and its returned stack is passed back
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the entity goes in, under the key "entity" that the procedure looks up by
 				// name.

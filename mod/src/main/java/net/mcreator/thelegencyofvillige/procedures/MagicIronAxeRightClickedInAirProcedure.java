@@ -33,9 +33,9 @@ public class MagicIronAxeRightClickedInAirProcedure {
 		World world = (World) dependencies.get("world");
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4))) {
 			if (entityiterator != entity)
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 		}
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

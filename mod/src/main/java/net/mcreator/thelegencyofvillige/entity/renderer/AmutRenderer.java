@@ -183,19 +183,19 @@ public class AmutRenderer {
 			// Right arm, right leg and ruchtwarzy follow cos(limbSwing). Left leg and left arm
 			// take the negated value, so opposite sides swing against each other. With
 			// limbSwingAmount 0, every swung part returns to 0.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The +π phase inverts the cosine, and 0.6662 sets a different frequency from the
 			// limbs. ruchogona2 sits under ruchogona1, so its swing adds on top of its parent's.
-			this.ruchogona1.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662F) + 3.1415927F) * limbSwingAmount;
+			this.ruchogona1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; 57.295776 is 180/π, so 90 degrees becomes about
 			// 1.5708 rad.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.ruchogona2.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662F) + 3.1415927F) * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-			this.ruchtwarzy.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.ruchogona2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftarm.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.ruchtwarzy.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
